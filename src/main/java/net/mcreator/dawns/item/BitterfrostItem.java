@@ -1,0 +1,21 @@
+package net.mcreator.dawns.item;
+
+import net.mcreator.dawns.DawnsModElements;
+import net.mcreator.dawns.itemgroup.DawnsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DawnsModElements.ModElement.Tag
+public class BitterfrostItem extends DawnsModElements.ModElement {
+	@ObjectHolder("dawns:bitterfrost")
+	public static final Item block = null;
+
+	public BitterfrostItem(DawnsModElements instance) {
+		super(instance, 50);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(DawnsItemGroup.tab)).setRegistryName("bitterfrost"));
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.16.5's Block: only what the dawns mod and its tests call.
+package net.minecraft.block;
+
+import net.minecraft.item.Item;
+import net.minecraft.util.IItemProvider;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
+	private final BlockState defaultState = new BlockState(this);
+
+	public BlockState func_176223_P() {
+		return defaultState;
+	}
+
+	@Override
+	public Item func_199767_j() {
+		return ForgeRegistries.ITEMS.getValue(getRegistryName());
+	}
+}

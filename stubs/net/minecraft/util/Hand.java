@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5's Hand: only what the dawns mod and its tests call.
+package net.minecraft.util;
+
+public enum Hand {
+	MAIN_HAND, OFF_HAND
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.16.5's StructureFeature: only what the dawns mod and its tests call. A named holder.
+package net.minecraft.world.gen.feature.structure;
+
+public class StructureFeature {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.16.5's TreeDecorator: only what the dawns mod and its tests call. World generation is not rebuilt.
+package net.minecraft.world.gen.treedecorator;
+
+public class TreeDecorator {
+}
