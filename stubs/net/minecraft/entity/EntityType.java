@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.16.5's EntityType: only what the dawns mod and its tests call.
-// Networking is not rebuilt: the builder's tracking and client settings are accepted and not kept.
+// It keeps its size; it is not spawned by type here, and networking is not rebuilt: the factories and tracking settings are accepted and not kept.
 package net.minecraft.entity;
 
 import java.util.function.BiFunction;
@@ -9,24 +9,12 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	private final EntityType.IFactory<T> factory;
-	private final EntityClassification classification;
 	final float width;
 	final float height;
 
-	private EntityType(EntityType.IFactory<T> factory, EntityClassification classification, float width, float height) {
-		this.factory = factory;
-		this.classification = classification;
+	private EntityType(float width, float height) {
 		this.width = width;
 		this.height = height;
-	}
-
-	public T func_200721_a(World world) {
-		return factory.create(this, world);
-	}
-
-	public EntityClassification func_220339_d() {
-		return classification;
 	}
 
 	public interface IFactory<T extends Entity> {
@@ -34,18 +22,11 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	}
 
 	public static class Builder<T extends Entity> {
-		private final EntityType.IFactory<T> factory;
-		private final EntityClassification classification;
 		private float width = 0.6F;
 		private float height = 1.8F;
 
-		private Builder(EntityType.IFactory<T> factory, EntityClassification classification) {
-			this.factory = factory;
-			this.classification = classification;
-		}
-
 		public static <T extends Entity> EntityType.Builder<T> func_220322_a(EntityType.IFactory<T> factory, EntityClassification classification) {
-			return new EntityType.Builder<>(factory, classification);
+			return new EntityType.Builder<>();
 		}
 
 		public EntityType.Builder<T> func_220321_a(float width, float height) {
@@ -71,7 +52,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(factory, classification, width, height);
+			return new EntityType<>(width, height);
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's Item: only what the dawns mod and its tests call.
+// Stand-in for Minecraft 1.16.5's Item: only what the dawns mod and its tests call. Fire is not rebuilt: fire immunity is accepted and not kept.
 package net.minecraft.item;
 
 import java.util.Random;
@@ -18,15 +18,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	protected static final Random field_77697_d = new Random();
 	private final ItemGroup group;
 	private final int maxDamage;
-	private final int maxStackSize;
-	private final boolean immuneToFire;
 	private final Food food;
 
 	public Item(Item.Properties properties) {
 		this.group = properties.group;
 		this.maxDamage = properties.maxDamage;
-		this.maxStackSize = properties.maxDamage > 0 ? 1 : properties.maxStackSize;
-		this.immuneToFire = properties.immuneToFire;
 		this.food = properties.food;
 	}
 
@@ -41,14 +37,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public int func_77612_l() {
 		return maxDamage;
-	}
-
-	public int func_77639_j() {
-		return maxStackSize;
-	}
-
-	public boolean func_234687_u_() {
-		return immuneToFire;
 	}
 
 	public Food func_219967_s() {
@@ -93,8 +81,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static class Properties {
 		private ItemGroup group;
 		private int maxDamage;
-		private int maxStackSize = 64;
-		private boolean immuneToFire;
 		private Food food;
 
 		public Item.Properties func_200916_a(ItemGroup group) {
@@ -107,13 +93,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 			return this;
 		}
 
-		public Item.Properties func_200917_a(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
-			return this;
-		}
-
 		public Item.Properties func_234689_a_() {
-			this.immuneToFire = true;
 			return this;
 		}
 

@@ -12,7 +12,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	private float temperature;
 	private float downfall;
 	private BiomeAmbience effects;
-	private MobSpawnInfo mobSpawnSettings;
 	private BiomeGenerationSettings generationSettings;
 
 	private Biome() {
@@ -44,10 +43,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 
 	public BiomeAmbience func_235089_q_() {
 		return effects;
-	}
-
-	public MobSpawnInfo func_242433_b() {
-		return mobSpawnSettings;
 	}
 
 	public BiomeGenerationSettings func_242440_e() {
@@ -101,7 +96,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		}
 
 		public Biome.Builder func_242458_a(MobSpawnInfo mobSpawnSettings) {
-			biome.mobSpawnSettings = mobSpawnSettings;
 			return this;
 		}
 

@@ -3,7 +3,6 @@
 package net.minecraftforge.forgespi.language;
 
 import java.io.IOException;
-import java.lang.annotation.ElementType;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.HashMap;
@@ -40,7 +39,7 @@ public class ModFileScanData {
 
 				@Override
 				public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
-					return annotation(descriptor, ElementType.TYPE, classType, classType.getClassName());
+					return annotation(descriptor, classType, classType.getClassName());
 				}
 
 				@Override
@@ -48,16 +47,16 @@ public class ModFileScanData {
 					return new FieldVisitor(Opcodes.ASM9) {
 						@Override
 						public AnnotationVisitor visitAnnotation(String annotationDescriptor, boolean visible) {
-							return annotation(annotationDescriptor, ElementType.FIELD, classType, name);
+							return annotation(annotationDescriptor, classType, name);
 						}
 					};
 				}
 			}, ClassReader.SKIP_CODE | ClassReader.SKIP_DEBUG | ClassReader.SKIP_FRAMES);
 	}
 
-	private AnnotationVisitor annotation(String descriptor, ElementType targetType, Type classType, String memberName) {
+	private AnnotationVisitor annotation(String descriptor, Type classType, String memberName) {
 		Map<String, Object> values = new HashMap<>();
-		annotations.add(new AnnotationData(Type.getType(descriptor), targetType, classType, memberName, values));
+		annotations.add(new AnnotationData(Type.getType(descriptor), classType, memberName, values));
 		return new AnnotationVisitor(Opcodes.ASM9) {
 			@Override
 			public void visit(String name, Object value) {
@@ -72,14 +71,12 @@ public class ModFileScanData {
 
 	public static class AnnotationData {
 		private final Type annotationType;
-		private final ElementType targetType;
 		private final Type classType;
 		private final String memberName;
 		private final Map<String, Object> annotationData;
 
-		public AnnotationData(Type annotationType, ElementType targetType, Type classType, String memberName, Map<String, Object> annotationData) {
+		public AnnotationData(Type annotationType, Type classType, String memberName, Map<String, Object> annotationData) {
 			this.annotationType = annotationType;
-			this.targetType = targetType;
 			this.classType = classType;
 			this.memberName = memberName;
 			this.annotationData = annotationData;
@@ -87,10 +84,6 @@ public class ModFileScanData {
 
 		public Type getAnnotationType() {
 			return annotationType;
-		}
-
-		public ElementType getTargetType() {
-			return targetType;
 		}
 
 		public Type getClassType() {
