@@ -19,8 +19,4 @@ public class ItemGroup {
 	public ItemStack func_78016_d() {
 		return ItemStack.field_190927_a;
 	}
-
-	public boolean hasSearchBar() {
-		return false;
-	}
 }

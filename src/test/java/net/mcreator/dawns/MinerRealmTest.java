@@ -31,12 +31,12 @@ class MinerRealmTest {
 		DawnsExample.load();
 	}
 
-	// a stone frame along side around an inside 2 wide and 3 tall, its lower left inside corner at ORIGIN
-	private static World frame(Direction side, boolean open) {
+	// a stone frame along side around an inside 2 wide and height tall, its lower left inside corner at ORIGIN
+	private static World frame(Direction side, int height, boolean open) {
 		World world = new World(false);
 		for (int x = -1; x <= 2; x++)
-			for (int y = -1; y <= 3; y++)
-				if (x == -1 || x == 2 || y == -1 || y == 3)
+			for (int y = -1; y <= height; y++)
+				if (x == -1 || x == 2 || y == -1 || y == height)
 					world.func_175656_a(ORIGIN.func_177967_a(side, x).func_177967_a(Direction.UP, y), Blocks.field_150348_b.func_176223_P());
 		if (open)
 			world.func_175656_a(ORIGIN.func_177967_a(side, 2).func_177967_a(Direction.UP, 1), Blocks.field_150350_a.func_176223_P());
@@ -60,7 +60,7 @@ class MinerRealmTest {
 	@ParameterizedTest
 	@EnumSource(value = Direction.class, names = {"EAST", "SOUTH"})
 	void igniterLightsAClosedFrame(Direction side) {
-		World world = frame(side, false);
+		World world = frame(side, 3, false);
 		ItemStack igniter = new ItemStack(MinerRealmItem.block, 1);
 		assertSame(ActionResultType.SUCCESS, ignite(world, new PlayerEntity(world), igniter));
 		assertEquals(6, portalBlocks(world, side));
@@ -68,15 +68,16 @@ class MinerRealmTest {
 	}
 
 	@Test
-	void anOpenFrameStaysUnlit() {
-		World world = frame(Direction.EAST, true);
-		assertSame(ActionResultType.SUCCESS, ignite(world, new PlayerEntity(world), new ItemStack(MinerRealmItem.block, 1)));
-		assertEquals(0, portalBlocks(world, Direction.EAST));
+	void anOpenOrTooShortFrameStaysUnlit() {
+		for (World world : new World[]{frame(Direction.EAST, 3, true), frame(Direction.EAST, 2, false)}) {
+			assertSame(ActionResultType.SUCCESS, ignite(world, new PlayerEntity(world), new ItemStack(MinerRealmItem.block, 1)));
+			assertEquals(0, portalBlocks(world, Direction.EAST));
+		}
 	}
 
 	@Test
 	void aPlayerWhoMayNotEditFails() {
-		World world = frame(Direction.EAST, false);
+		World world = frame(Direction.EAST, 3, false);
 		PlayerEntity player = new PlayerEntity(world);
 		player.field_71075_bZ.field_75099_e = false;
 		ItemStack igniter = new ItemStack(MinerRealmItem.block, 1);

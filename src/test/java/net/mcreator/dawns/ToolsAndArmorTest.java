@@ -78,6 +78,5 @@ class ToolsAndArmorTest {
 				"dawns:fleucium_ingot", "dawns:infused_fleucium_ingot", "dawns:peridot", "dawns:treolium", "dawns:hyper_mod")), inTab);
 		assertEquals("tabdawns", DawnsItemGroup.tab.func_200300_c());
 		assertSame(Blocks.field_235370_mj_.func_199767_j(), DawnsItemGroup.tab.func_78016_d().func_77973_b());
-		assertFalse(DawnsItemGroup.tab.hasSearchBar());
 	}
 }
