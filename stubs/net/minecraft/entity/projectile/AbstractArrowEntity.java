@@ -16,7 +16,6 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 	public AbstractArrowEntity.PickupStatus field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
 	protected boolean field_70254_i;
 	private double damage = 2.0D;
-	private int knockback;
 	private boolean critical;
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
@@ -43,8 +42,8 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 		this.damage = damage;
 	}
 
+	// knockback is not rebuilt: a hit does not push
 	public void func_70240_a(int knockback) {
-		this.knockback = knockback;
 	}
 
 	public boolean func_70241_g() {
