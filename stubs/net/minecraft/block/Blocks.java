@@ -18,7 +18,7 @@ public class Blocks {
 	public static final Block field_235370_mj_ = register("warped_hyphae");
 
 	private static Block register(String name) {
-		Block block = new Block().setRegistryName("minecraft:" + name);
+		Block block = new Block(new AbstractBlock.Properties()).setRegistryName("minecraft:" + name);
 		ForgeRegistries.BLOCKS.register(block);
 		ForgeRegistries.ITEMS.register(new Item(new Item.Properties()).setRegistryName("minecraft:" + name));
 		return block;

@@ -4,6 +4,7 @@ import net.mcreator.dawns.DawnsModElements;
 import net.mcreator.dawns.item.MinerRealmItem;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
+import net.minecraft.block.material.Material;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -26,6 +27,7 @@ public class MinerRealmDimension extends DawnsModElements.ModElement {
 
 	public static class CustomPortalBlock extends Block {
 		public CustomPortalBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151567_E));
 			setRegistryName("miner_realm_portal");
 		}
 
