@@ -5,9 +5,6 @@ import net.minecraft.block.material.Material;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
-	public AbstractBlock(AbstractBlock.Properties properties) {
-	}
-
 	public static class Properties {
 		public static AbstractBlock.Properties func_200945_a(Material material) {
 			return new AbstractBlock.Properties();

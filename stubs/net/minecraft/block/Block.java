@@ -9,7 +9,6 @@ public class Block extends AbstractBlock implements IItemProvider {
 	private final BlockState defaultState = new BlockState(this);
 
 	public Block(AbstractBlock.Properties properties) {
-		super(properties);
 	}
 
 	public BlockState func_176223_P() {
