@@ -50,7 +50,7 @@ public class ExodiumArmorItem extends DawnsModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(ExodiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ExodiumIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -55,7 +55,7 @@ public class FleuciumArmorItem extends DawnsModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack[] {new ItemStack(FleuciumIngotItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[] {new ItemStack(FleuciumIngotItem.block, 1)});
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -91,12 +91,12 @@ public class FrostFlingerItem extends DawnsModElements.ModElement {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
 				ItemStack stack = ShootableItem.func_220005_a(entity, (e) -> {
-					return e.func_77973_b() == new ItemStack(HyperModItem.block, (int) (1)).func_77973_b();
+					return e.func_77973_b() == new ItemStack(HyperModItem.block, 1).func_77973_b();
 				});
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(HyperModItem.block, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(HyperModItem.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -107,7 +107,7 @@ public class FrostFlingerItem extends DawnsModElements.ModElement {
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					} else if ((new ItemStack(HyperModItem.block, (int) (1))).func_77984_f()) {
+					} else if ((new ItemStack(HyperModItem.block, 1)).func_77984_f()) {
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_196085_b(0);
@@ -151,12 +151,12 @@ public class FrostFlingerItem extends DawnsModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(HyperModItem.block, (int) (1));
+			return new ItemStack(HyperModItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(HyperModItem.block, (int) (1));
+			return new ItemStack(HyperModItem.block, 1);
 		}
 
 		@Override

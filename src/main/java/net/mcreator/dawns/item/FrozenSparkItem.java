@@ -48,8 +48,8 @@ public class FrozenSparkItem extends DawnsModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(BitterfrostItem.block, (int) (1)),
-								new ItemStack(PermafrostItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(BitterfrostItem.block, 1),
+								new ItemStack(PermafrostItem.block, 1));
 					}
 				}, 3, 4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 					@Override

@@ -51,7 +51,7 @@ public class InfusedFleuciumArmorItem extends DawnsModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(InfusedFleuciumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(InfusedFleuciumIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

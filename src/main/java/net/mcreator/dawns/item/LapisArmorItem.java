@@ -51,7 +51,7 @@ public class LapisArmorItem extends DawnsModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_196128_bn, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_196128_bn, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -51,7 +51,7 @@ public class MagmaArmorItem extends DawnsModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151064_bs, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151064_bs, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -51,7 +51,7 @@ public class MagmaSwordItem extends DawnsModElements.ModElement
 
 					public Ingredient func_200924_f()
 					{
-						return Ingredient.func_193369_a(new ItemStack(Items.field_151064_bs, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Items.field_151064_bs, 1));
 					}
 				}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 				}.setRegistryName("magma_sword"));

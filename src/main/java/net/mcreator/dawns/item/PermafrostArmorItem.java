@@ -50,7 +50,7 @@ public class PermafrostArmorItem extends DawnsModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(PermafrostItem.block, (int) (1)), new ItemStack(PermafrostItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PermafrostItem.block, 1), new ItemStack(PermafrostItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -41,7 +41,7 @@ public class PermafrostShovelItem extends DawnsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PermafrostItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PermafrostItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("permafrost_shovel"));

@@ -23,7 +23,7 @@ public class ImpotatoFoodEatenProcedure extends DawnsModElements.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).func_71024_bL().func_75114_a((int) (20));
+			((PlayerEntity) entity).func_71024_bL().func_75114_a(20);
 		if (entity instanceof PlayerEntity)
 			ObfuscationReflectionHelper.setPrivateValue(FoodStats.class, ((PlayerEntity) entity).func_71024_bL(), (float) (20), "field_75125_b");
 	}
