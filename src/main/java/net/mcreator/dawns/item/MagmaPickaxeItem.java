@@ -24,7 +24,7 @@ public class MagmaPickaxeItem extends DawnsModElements.ModElement
 	public void initElements()
 	{
 		elements.items
-				.add(() -> (Item) new PickaxeItem(new IItemTier() {
+				.add(() -> new PickaxeItem(new IItemTier() {
 					public int func_200926_a()
 					{
 						return 1164;

@@ -23,7 +23,7 @@ public class MagmaSwordItem extends DawnsModElements.ModElement
 	public void initElements()
 	{
 		elements.items
-				.add(() -> (Item) new SwordItem(new IItemTier() {
+				.add(() -> new SwordItem(new IItemTier() {
 					public int func_200926_a()
 					{
 						return 1164;

@@ -23,7 +23,7 @@ public class ObsidianAxeItem extends DawnsModElements.ModElement
 
 	public void initElements()
 	{
-		elements.items.add(() -> (Item)new AxeItem(new IItemTier()
+		elements.items.add(() -> new AxeItem(new IItemTier()
 		{
 			public int func_200926_a()
 			{

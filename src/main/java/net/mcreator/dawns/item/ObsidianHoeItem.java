@@ -23,7 +23,7 @@ public class ObsidianHoeItem extends DawnsModElements.ModElement
 	public void initElements()
 	{
 		elements.items
-				.add(() -> (Item) new HoeItem(new IItemTier() {
+				.add(() -> new HoeItem(new IItemTier() {
 					public int func_200926_a()
 					{
 						return 1164;

@@ -23,7 +23,7 @@ public class ObsidianShovelItem extends DawnsModElements.ModElement
 	public void initElements()
 	{
 		elements.items
-				.add(() -> (Item) new ShovelItem(new IItemTier() {
+				.add(() -> new ShovelItem(new IItemTier() {
 					public int func_200926_a()
 					{
 						return 1164;

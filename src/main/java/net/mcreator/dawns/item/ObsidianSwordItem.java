@@ -23,7 +23,7 @@ public class ObsidianSwordItem extends DawnsModElements.ModElement
 
 	public void initElements()
 	{
-		elements.items.add(() -> (Item)new SwordItem(new IItemTier()
+		elements.items.add(() -> new SwordItem(new IItemTier()
 		{
 			public int func_200926_a()
 			{

@@ -5,7 +5,6 @@ import net.minecraft.block.Blocks;
 import net.minecraft.client.audio.BackgroundMusicSelector;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraft.world.biome.Biome;
@@ -37,9 +36,9 @@ public class TundraBiome extends DawnsModElements.ModElement {
 			if (biome == null) {
 				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(0xC0D8FF).func_235246_b_(0x3F76E4).func_235248_c_(0x050533)
 						.func_242539_d(0x79A6FF).func_242540_e(0x9E814D).func_242541_f(0x90814D)
-						.func_235241_a_(((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dawns:scarysfx"))))
+						.func_235241_a_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dawns:scarysfx")))
 						.func_235240_a_(new BackgroundMusicSelector(
-								((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dawns:beyondtheice-permafrost"))), 12000, 24000,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dawns:beyondtheice-permafrost")), 12000, 24000,
 								true))
 						.func_235238_a_();
 				BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder().func_242517_a(
