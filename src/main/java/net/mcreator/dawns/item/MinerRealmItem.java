@@ -32,15 +32,8 @@ public class MinerRealmItem extends Item
 		}
 		else
 		{
-			double x = pos.func_177958_n();
-			double y = pos.func_177956_o();
-			double z = pos.func_177952_p();
-			
 			if (world.func_175623_d(pos))
-
 			{
-				
-
 				MinerRealmDimension.portal.portalSpawn(world, pos);
 			}
 			itemstack.func_222118_a(1, entity, p -> p.func_213334_d(context.func_221531_n()));
